@@ -1,0 +1,14 @@
+package net.mcreator.wildcraft.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item that stacks to 64. WildCraftModTrades sells it five at a time.
+ */
+public class PotionItem extends Item {
+	public PotionItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
