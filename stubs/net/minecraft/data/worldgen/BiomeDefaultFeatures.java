@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.19.2, not the real game.
+package net.minecraft.data.worldgen;
+
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+
+/**
+ * Vanilla's default features are not in the stand-in: these add nothing.
+ */
+public class BiomeDefaultFeatures {
+	public static void m_176857_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_194720_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126814_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126771_(BiomeGenerationSettings.Builder builder) {
+	}
+}

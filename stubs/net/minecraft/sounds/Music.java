@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2, not the real game.
+package net.minecraft.sounds;
+
+public class Music {
+	public Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2, not the real game.
+package net.minecraft.world.entity.decoration;
+
+public class PaintingVariant {
+	public final int width, height;
+
+	public PaintingVariant(int width, int height) {
+		this.width = width;
+		this.height = height;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2, not the real game.
+package net.minecraft.world.entity.npc;
+
+public class VillagerTrades {
+	public interface ItemListing {
+	}
+}

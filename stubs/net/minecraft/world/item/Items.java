@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2, not the real game.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42589_ = new Item(new Item.Properties());
+	public static final Item f_42736_ = new Item(new Item.Properties());
+	public static final Item f_42739_ = new Item(new Item.Properties());
+	public static final Item f_42446_ = new Item(new Item.Properties());
+}

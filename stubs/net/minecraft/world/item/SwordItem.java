@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2, not the real game.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2, not the real game.
+package net.minecraft.world.level;
+
+public class Explosion {
+}

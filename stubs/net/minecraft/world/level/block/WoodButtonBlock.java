@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2, not the real game.
+package net.minecraft.world.level.block;
+
+public class WoodButtonBlock extends Block {
+	public WoodButtonBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2, not the real game.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+import net.minecraft.world.level.block.Block;
+
+public class RuleBasedBlockStateProvider {
+	public static RuleBasedBlockStateProvider m_225936_(Block block) {
+		return new RuleBasedBlockStateProvider();
+	}
+}
