@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real game.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.core;
 
 public class BlockPos {
@@ -34,10 +34,5 @@ public class BlockPos {
 	@Override
 	public int hashCode() {
 		return (x * 31 + y) * 31 + z;
-	}
-
-	@Override
-	public String toString() {
-		return x + "," + y + "," + z;
 	}
 }

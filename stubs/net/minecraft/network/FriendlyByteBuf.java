@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.19.2, not the real game.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.network;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
 import net.minecraft.core.BlockPos;
 
-/**
- * Carries block positions only.
- */
 public class FriendlyByteBuf {
 	private final Deque<BlockPos> positions = new ArrayDeque<>();
 

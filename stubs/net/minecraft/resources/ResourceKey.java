@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real game.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.resources;
 
 import java.util.Objects;
@@ -24,10 +24,5 @@ public class ResourceKey<T> {
 	@Override
 	public int hashCode() {
 		return Objects.hash(registry, location);
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registry + " / " + location + "]";
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2, not the real Forge.
+// Stand-in for Forge 1.19.2.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2, not the real Forge.
+// Stand-in for Forge 1.19.2.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -30,7 +30,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
@@ -38,7 +38,6 @@ import net.minecraftforge.registries.RegisterEvent;
  * fires while the game starts. What the events gathered is kept here.
  */
 public class ModLoader {
-	public static final List<VillagerProfession> PROFESSIONS = List.of(VillagerProfession.f_35586_, new VillagerProfession("farmer"), new VillagerProfession("librarian"));
 	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
@@ -65,11 +64,11 @@ public class ModLoader {
 			if (subscriber != null && (subscriber.value().length == 0 || Arrays.asList(subscriber.value()).contains(dist)))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
 		modBus.post(new FMLCommonSetupEvent());
-		for (VillagerProfession profession : PROFESSIONS) {
+		for (VillagerProfession profession : List.of(VillagerProfession.f_35586_, new VillagerProfession("farmer"))) {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
@@ -80,7 +79,6 @@ public class ModLoader {
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(LAYERS);
 			modBus.post(RENDERERS);
-			// As on resource load, each renderer is built once.
 			EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS.layers);
 			RENDERERS.renderers.forEach((type, provider) -> BUILT_RENDERERS.put(type, provider.create(context)));
 		}
@@ -92,8 +90,8 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		Dist dist = args.length > 0 && args[0].equals("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER;
 		load(dist);
-		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
-			System.out.println(registry.getRegistryKey().location + " (" + registry.getKeys().size() + "): " + registry.getKeys());
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
+			System.out.println(registry.getRegistryKey().location + ": " + registry.getKeys());
 		if (dist == Dist.CLIENT) {
 			System.out.println("screens: " + MenuScreens.SCREENS.keySet().stream().map(ForgeRegistries.MENU_TYPES::getKey).toList());
 			System.out.println("renderers: " + BUILT_RENDERERS.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real game.
+// Stand-in for Minecraft 1.19.2.
 package com.mojang.blaze3d.systems;
 
 import java.util.ArrayList;
@@ -6,9 +6,6 @@ import java.util.List;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
-	/**
-	 * The texture bound last, and a line for each blit drawn with it.
-	 */
 	public static ResourceLocation texture;
 	public static final List<String> drawn = new ArrayList<>();
 

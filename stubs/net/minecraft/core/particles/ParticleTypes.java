@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.19.2, not the real game.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	public static final ParticleOptions f_123795_ = new ParticleOptions() {
-	};
+	public static final Object f_123795_ = new Object();
 }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.19.2, not the real game.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 
-/**
- * Vanilla's default features are not in the stand-in: these add nothing.
- */
 public class BiomeDefaultFeatures {
 	public static void m_176857_(BiomeGenerationSettings.Builder builder) {
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real game.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.server.level;
 
 import java.util.HashMap;
@@ -11,9 +11,6 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	/**
-	 * The structure templates placed, by position.
-	 */
 	public final Map<BlockPos, ResourceLocation> structures = new HashMap<>();
 
 	public ServerLevel(ResourceKey<Level> dimension) {

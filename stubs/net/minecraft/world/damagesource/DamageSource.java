@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.19.2, not the real game.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
 	public static final DamageSource f_19307_ = new DamageSource("onFire");
-	public final String msgId;
 
 	public DamageSource(String msgId) {
-		this.msgId = msgId;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real game.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;
@@ -23,9 +23,6 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
-	/**
-	 * Hands are empty in the stand-in.
-	 */
 	public ItemStack m_21120_(InteractionHand hand) {
 		return ItemStack.f_41583_;
 	}

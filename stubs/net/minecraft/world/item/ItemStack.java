@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real game.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.alchemy.Potion;
@@ -8,9 +8,6 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
 	public final int count;
-	/**
-	 * Stand-in for the potion kept in the stack's tag.
-	 */
 	public Potion potion;
 
 	public ItemStack(ItemLike item) {

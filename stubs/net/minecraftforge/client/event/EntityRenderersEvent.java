@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2, not the real Forge.
+// Stand-in for Forge 1.19.2.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

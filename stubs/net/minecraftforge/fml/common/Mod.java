@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2, not the real Forge.
+// Stand-in for Forge 1.19.2.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -15,9 +15,6 @@ public @interface Mod {
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
-		/**
-		 * The sides it is registered on; empty means both.
-		 */
 		Dist[] value() default {};
 
 		Bus bus() default Bus.FORGE;

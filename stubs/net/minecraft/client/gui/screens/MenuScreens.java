@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real game.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.gui.screens;
 
 import java.util.LinkedHashMap;
@@ -15,10 +15,6 @@ public class MenuScreens {
 		SCREENS.put(type, factory);
 	}
 
-	/**
-	 * Stand-in: builds the screen registered for the menu's type, as the client does when a menu
-	 * opens.
-	 */
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> Screen create(MenuType<T> type, T menu, Inventory inventory) {
 		return ((ScreenConstructor<T, ?>) SCREENS.get(type)).create(menu, inventory, null);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real game.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -6,13 +6,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 public class ModelPart {
-	/**
-	 * The layer this part was baked from.
-	 */
-	public final LayerDefinition definition;
-
 	public ModelPart(LayerDefinition definition) {
-		this.definition = definition;
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

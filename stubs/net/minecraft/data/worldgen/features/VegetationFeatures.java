@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.19.2, not the real game.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
-/**
- * Vanilla's features are not in the stand-in: empty holders.
- */
 public class VegetationFeatures {
 	public static final Holder<ConfiguredFeature<?, ?>> f_195172_ = new Holder<>(null);
 	public static final Holder<ConfiguredFeature<?, ?>> f_195176_ = new Holder<>(null);

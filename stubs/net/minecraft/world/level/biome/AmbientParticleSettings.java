@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.19.2, not the real game.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.core.particles.ParticleOptions;
-
 public class AmbientParticleSettings {
-	public AmbientParticleSettings(ParticleOptions options, float probability) {
+	public AmbientParticleSettings(Object options, float probability) {
 	}
 }

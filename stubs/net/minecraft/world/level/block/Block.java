@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real game.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block;
 
 import java.util.List;
@@ -19,9 +19,6 @@ import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	/**
-	 * Set by the BlockItem built for this block.
-	 */
 	public Item item;
 	protected BlockState defaultState = new BlockState(Map.of());
 
@@ -45,9 +42,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return PushReaction.NORMAL;
 	}
 
-	/**
-	 * No loot tables in the stand-in: nothing drops unless a block says so.
-	 */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		return List.of();
 	}

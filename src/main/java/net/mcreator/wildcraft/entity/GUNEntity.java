@@ -8,9 +8,6 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * The shot: the thrown-item renderer draws it as the bullet item.
- */
 public class GUNEntity extends AbstractArrow implements ItemSupplier {
 	public GUNEntity(EntityType<? extends GUNEntity> type, Level world) {
 		super(type, world);

@@ -53,13 +53,13 @@ public class WildCraftModBlocks {
 	 * Stone's material and sound, shared by the ores, the storage blocks and the plain blocks.
 	 */
 	public static BlockBehaviour.Properties stone() {
-		return BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f);
+		return BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_);
 	}
 
 	/**
 	 * The door's material and sound, shared by the sculk wood set.
 	 */
 	private static BlockBehaviour.Properties wood() {
-		return BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f);
+		return BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_);
 	}
 }

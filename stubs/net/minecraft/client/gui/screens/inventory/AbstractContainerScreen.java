@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real game.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -8,9 +8,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	/**
-	 * The stand-in window, in scaled pixels.
-	 */
 	private static final int WINDOW_WIDTH = 427, WINDOW_HEIGHT = 240;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 
@@ -19,7 +16,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	@Override
-	protected void m_7856_() {
+	public void m_7856_() {
 		f_97735_ = (WINDOW_WIDTH - f_97726_) / 2;
 		f_97736_ = (WINDOW_HEIGHT - f_97727_) / 2;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2, not the real game.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -8,9 +8,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
-	/**
-	 * No job reads these settings, so they are not kept.
-	 */
 	public static class Properties {
 		public static Properties m_60939_(Material material) {
 			return new Properties();

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft 1.19.2, not the real game.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
-/**
- * Sets the configured fluid at the origin; no lake shape.
- */
 public class LakeFeature extends Feature<LakeFeature.Configuration> {
 	public LakeFeature(Codec<Configuration> codec) {
 		super(codec);
@@ -18,14 +14,13 @@ public class LakeFeature extends Feature<LakeFeature.Configuration> {
 		return context.m_159774_().m_6018_().m_7731_(context.m_159777_(), context.m_159778_().fluid.state, 2);
 	}
 
-	public static class Configuration implements FeatureConfiguration {
+	public static class Configuration {
 		public static final Codec<Configuration> f_190953_ = new Codec<>() {
 		};
-		public final BlockStateProvider fluid, barrier;
+		public final BlockStateProvider fluid;
 
 		public Configuration(BlockStateProvider fluid, BlockStateProvider barrier) {
 			this.fluid = fluid;
-			this.barrier = barrier;
 		}
 	}
 }

@@ -11,9 +11,6 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * The geometry is art and is not written: the mesh is empty.
- */
 public class ModelGulya_Converted_Converted<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("wild_craft", "modelgulya_converted_converted"), "main");
 	public final ModelPart root;

@@ -1,17 +1,16 @@
-// Stand-in for Minecraft 1.19.2, not the real game.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class BlockStateMatchTest extends RuleTest {
+public class BlockStateMatchTest {
 	private final BlockState blockState;
 
 	public BlockStateMatchTest(BlockState blockState) {
 		this.blockState = blockState;
 	}
 
-	@Override
 	public boolean test(BlockState state, RandomSource random) {
 		return state == blockState;
 	}

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.19.2, not the real game.
-package net.minecraft.world.level.levelgen.feature.configurations;
-
-public interface FeatureConfiguration {
-}
