@@ -78,6 +78,8 @@ class ClientWorldTest {
 		assertSame(menu, inventory.f_35978_.containerMenu);
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(inventory.f_35978_.containerMenu);
+		assertFalse(keyboard.sendRepeatsToGui);
+		screen.m_7856_();
 		screen.m_7379_();
 		assertFalse(keyboard.sendRepeatsToGui);
 	}

@@ -62,6 +62,8 @@ public class ChestGUIScreen extends AbstractContainerScreen<ChestGUIMenu> {
 		// Key 256 is handled here and never reaches the parent handler.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
+			// This path skips m_7379_, so key repeat is turned off here as well.
+			this.f_96541_.f_91068_.m_90926_(false);
 			return true;
 		}
 		return super.m_7933_(key, b, c);
