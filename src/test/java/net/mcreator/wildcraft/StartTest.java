@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 /**
- * J1 on the client. The dedicated server is ServerStartTest, in a JVM of its own.
+ * The start on the client. The dedicated server is ServerStartTest, in a JVM of its own.
  */
 class StartTest {
 	static final Map<String, Integer> REGISTERS = new TreeMap<>(Map.ofEntries(Map.entry("minecraft:block", 25), Map.entry("minecraft:fluid", 2),

@@ -9,14 +9,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class VoidWaterBlock extends LiquidBlock {
 	public VoidWaterBlock() {
-		// The fluid comes through a supplier and must be a FlowingFluid, or the cast fails. The
-		// light lambda gives 15 for every state.
-		super(() -> (FlowingFluid) WildCraftModFluids.VOID_WATER.get(), BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f).m_60953_(s -> 15).m_60910_().m_222994_());
+		// The fluid comes through a supplier. The light lambda gives 15 for every state.
+		super(() -> WildCraftModFluids.VOID_WATER.get(), BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f).m_60953_(s -> 15).m_60910_().m_222994_());
 	}
 
 	@Override
